@@ -1,0 +1,16 @@
+package com.obnevio.mixin;
+
+import net.minecraft.class_1308;
+import net.minecraft.class_1355;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Exposes the mob's goal selector so the ghast mixin can register new goals.
+ */
+@Mixin(class_1308.class)
+public interface MobAccessor {
+    @Accessor("field_6201")
+    class_1355 getGoalSelector();
+}
