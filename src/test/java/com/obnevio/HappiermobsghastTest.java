@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.blackgear.vanillabackport.common.level.entities.happyghast.HappyGhast;
 import com.obnevio.block.ModBlocks;
 import com.obnevio.item.*;
+import com.obnevio.mixin.MobAccessor;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -52,5 +53,31 @@ class HappiermobsghastTest {
             ghast.method_5773();
             for (class_5134 speed : class_5134.values()) assertEquals(tick < 200 ? boost : null, ghast.method_5996(speed).get(boost.id()));
         }
+    }
+
+    // The goal starts one check in ten.
+    private boolean seeksLickAt(int x, int y, int z) {
+        class_1355 goals = ((MobAccessor) ghast).getGoalSelector();
+        world.put(new class_2338(x, y, z), ModBlocks.SUGAR_LICK.method_9564());
+        for (int tick = 0; tick < 300 && (tick == 0 || goals.running.isEmpty()); tick++) ghast.method_5773();
+        goals.forEach((goal, priority) -> assertEquals(3, priority));
+        return !goals.running.isEmpty();
+    }
+
+    @Test
+    void aGhastHoversAboveALickInReachUntilItIsGoneOrRidden() {
+        assertFalse(seeksLickAt(17, 0, 0));
+        assertTrue(seeksLickAt(5, -16, 16));
+        assertEquals(new class_243(5.5, -11.5, 16.5), ghast.method_5962().target);
+        assertEquals(1.2, ghast.method_5962().speed);
+        assertEquals(new class_243(5.5, -15.5, 16.5), ghast.method_5988().target);
+
+        world.remove(new class_2338(5, -16, 16));
+        ghast.method_18799(new class_243(1, -1, 0.5));
+        assertTrue(seeksLickAt(0, -5, 0));
+        assertEquals(new class_243(0, 0, 0), ghast.method_5962().target);
+        assertEquals(new class_243(0.8, -0.8, 0.4), ghast.method_18798());
+        player.method_5804(ghast);
+        assertFalse(seeksLickAt(0, -5, 0));
     }
 }
