@@ -19,13 +19,14 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class Loader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+    private static final JsonObject MOD_JSON = new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), JsonObject.class);
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
     private IConsumer<Phase> phases;
     private IMixinTransformer mixins;
 
     public static void premain(String args, Instrumentation instrumentation) {
         MixinBootstrap.init();
-        for (JsonElement config : modJson().getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+        for (JsonElement config : MOD_JSON.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
         Loader service = (Loader) MixinService.getService();
         service.phases.accept(Phase.DEFAULT);
         service.mixins = service.getInternal(IMixinTransformerFactory.class).createTransformer();
@@ -46,12 +47,8 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
 
     public static List<Object> entrypoints(String key) throws Exception {
         List<Object> entrypoints = new ArrayList<>();
-        for (JsonElement name : modJson().getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+        for (JsonElement name : MOD_JSON.getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
         return entrypoints;
-    }
-
-    private static JsonObject modJson() {
-        return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), JsonObject.class);
     }
 
     public void wire(Phase phase, IConsumer<Phase> phases) { this.phases = phases; }
