@@ -1,6 +1,7 @@
 package com.obnevio.mixin;
 
 import com.blackgear.vanillabackport.common.level.entities.happyghast.HappyGhast;
+import com.obnevio.Happiermobsghast;
 import com.obnevio.entity.ai.SeekSugarLickGoal;
 
 import net.minecraft.class_1294;
@@ -35,7 +36,7 @@ public abstract class HappyGhastMixin {
     private void manageTreatBoost(CallbackInfo ci) {
         class_1308 ghast = (class_1308) (Object) this;
         // One fixed id lets the modifier be detected and removed, and keeps it from being stacked.
-        class_2960 boostId = class_2960.method_60655("happiermobsghast", "treat_boost");
+        class_2960 boostId = Happiermobsghast.id("treat_boost");
 
         // Either attribute can be missing, hence the null checks before each use.
         class_1324 flySpeed = ghast.method_5996(class_5134.field_23720);
